@@ -96,8 +96,8 @@ public class mcreator_quantumClock1234Item {
 		}
 
 		/**
-		 * Right-click toggles day and night: daytime jumps to 16000, otherwise to 0. The second
-		 * check sees the new time, but 16000 is night, so only one branch takes effect per click.
+		 * Right-click toggles day and night: daytime jumps to 16000, otherwise to 0. The time is
+		 * checked once, so only one branch takes effect per click.
 		 */
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
@@ -109,7 +109,7 @@ public class mcreator_quantumClock1234Item {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (world.func_72935_r())
 				world.func_72877_b((long) 16000.0);
-			if (!world.func_72935_r())
+			else
 				world.func_72877_b((long) 0.0);
 			return (itemstack);
 		}
