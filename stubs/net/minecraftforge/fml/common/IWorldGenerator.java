@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8.9.
+package net.minecraftforge.fml.common;
+import java.util.Random;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+public interface IWorldGenerator {
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+}
