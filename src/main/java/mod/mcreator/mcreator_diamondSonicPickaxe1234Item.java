@@ -47,13 +47,12 @@ public class mcreator_diamondSonicPickaxe1234Item {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack itemstack = new ItemStack(block, (int) (1));
 		// Model binding touches the client Minecraft instance, so it only runs on the client side.
 		if (event.getSide() == event.getSide().CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(
 					CardboardMod.MODID + ":" + "DiamondSonicPickaxe1234Item", "inventory"));
 		// Shaped 3x3 recipe where each digit key maps to the item in that grid cell.
-		GameRegistry.addRecipe(itemstack,
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151137_ax,
 						Character.valueOf('1'), Items.field_151137_ax, Character.valueOf('2'), Items.field_151137_ax,
 						Character.valueOf('3'), Items.field_151043_k, Character.valueOf('4'), Items.field_151046_w,

@@ -39,7 +39,7 @@ public class mcreator_quantumClock1234Item {
 		if (event.getSide() == event.getSide().CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(
 					CardboardMod.MODID + ":" + "QuantumClock1234Item", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151137_ax,
 						Character.valueOf('1'), Items.field_151045_i, Character.valueOf('2'), Items.field_151042_j,
 						Character.valueOf('3'), Items.field_151045_i, Character.valueOf('4'), Items.field_151113_aN,
@@ -101,17 +101,17 @@ public class mcreator_quantumClock1234Item {
 		 */
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = (float) 1.0;
+			float f = 1.0F;
 			// With f at 1.0 the interpolation reduces to the current position; the resulting i, j,
 			// k are unused.
 			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			if (world.func_72935_r())
-				world.func_72877_b((long) 16000.0);
+				world.func_72877_b(16000);
 			else
-				world.func_72877_b((long) 0.0);
-			return (itemstack);
+				world.func_72877_b(0);
+			return itemstack;
 		}
 
 		@Override
@@ -120,17 +120,15 @@ public class mcreator_quantumClock1234Item {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
-			{
-				// Spawns a single portal particle at the player's block position with an offset of
-				// 1 on each axis.
-				world.func_175688_a(EnumParticleTypes.PORTAL, i, j, k, 1.0, 1.0, 1.0, new int[0]);
-			}
+			// Spawns a single portal particle at the player's block position with an offset of
+			// 1 on each axis.
+			world.func_175688_a(EnumParticleTypes.PORTAL, i, j, k, 1.0, 1.0, 1.0, new int[0]);
 		}
 
 		@Override
 		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
 			// The section sign with 5 sets the tooltip text colour.
-			list.add(("\u00A75" + "Used for Travel Across Known Dimensions"));
+			list.add("\u00A75" + "Used for Travel Across Known Dimensions");
 		}
 	}
 }
