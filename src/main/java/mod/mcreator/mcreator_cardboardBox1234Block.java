@@ -37,7 +37,7 @@ public class mcreator_cardboardBox1234Block {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		if (event.getSide() == event.getSide().CLIENT)
+		if (event.getSide().isClient())
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0,
 					new ModelResourceLocation(CardboardMod.MODID + ":" + "CardboardBox1234Block", "inventory"));
 	}

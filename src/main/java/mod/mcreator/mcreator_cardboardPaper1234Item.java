@@ -31,7 +31,7 @@ public class mcreator_cardboardPaper1234Item {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		if (event.getSide() == event.getSide().CLIENT)
+		if (event.getSide().isClient())
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(
 					CardboardMod.MODID + ":" + "CardboardPaper1234Item", "inventory"));
 	}

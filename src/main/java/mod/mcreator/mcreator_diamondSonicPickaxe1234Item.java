@@ -48,7 +48,7 @@ public class mcreator_diamondSonicPickaxe1234Item {
 
 	public void load(FMLInitializationEvent event) {
 		// Model binding touches the client Minecraft instance, so it only runs on the client side.
-		if (event.getSide() == event.getSide().CLIENT)
+		if (event.getSide().isClient())
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(
 					CardboardMod.MODID + ":" + "DiamondSonicPickaxe1234Item", "inventory"));
 		// Shaped 3x3 recipe where each digit key maps to the item in that grid cell.

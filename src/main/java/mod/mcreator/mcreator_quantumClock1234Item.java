@@ -36,7 +36,7 @@ public class mcreator_quantumClock1234Item {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		if (event.getSide() == event.getSide().CLIENT)
+		if (event.getSide().isClient())
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation(
 					CardboardMod.MODID + ":" + "QuantumClock1234Item", "inventory"));
 		GameRegistry.addRecipe(new ItemStack(block, 1),

@@ -35,7 +35,7 @@ public class mcreator_quantumClock1234KeyBind {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		if (event.getSide() == event.getSide().CLIENT) {
+		if (event.getSide().isClient()) {
 			keys = new KeyBinding("QuantumClock1234KeyBind", Keyboard.KEY_R, "key.categories.misc");
 			ClientRegistry.registerKeyBinding(keys);
 			MinecraftForge.EVENT_BUS.register(this);
