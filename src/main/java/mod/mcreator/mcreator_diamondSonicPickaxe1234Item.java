@@ -22,8 +22,8 @@ public class mcreator_diamondSonicPickaxe1234Item {
 	static {
 		// Material name must be unique among tool materials; arguments are harvest level 5, 512
 		// uses, efficiency 60, damage 12, enchantability 20.
-		Item.ToolMaterial enuma = EnumHelper.addToolMaterial("DIAMONDSONICPICKAXE1234ITEM", 5, 512, 60f, 12f, 20);
-		block = new ItemPickaxe(enuma) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("DIAMONDSONICPICKAXE1234ITEM", 5, 512, 60f, 12f, 20);
+		block = new ItemPickaxe(toolMaterial) {
 		}.func_77655_b("DiamondSonicPickaxe1234Item");
 		// The registry name must match the model name used in load, or the item renders without
 		// its model.
